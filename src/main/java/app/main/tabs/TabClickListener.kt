@@ -1,0 +1,28 @@
+package app.main.tabs
+
+import android.view.View
+import com.ralvenex.flashlight.module.main.MainActivity
+
+class TabClickListener(
+    val activity: TabHostHelper.TabHostMarker?,
+    val tabIndex: Int,
+    val host: MainTabHost
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // The marker's implementation carries the main activity.
+        val activity = (this.activity as androidx.activity.result.a_2).a as MainActivity
+
+        // Tab indices follow MainTabHost's array order. Each flag is set before the ad loads, so
+        // later taps skip the ad while the flag stays true.
+        if (tabIndex == 1 && com.welsalia.common.util.a_2.a("compass_page_inter") && !activity.hasPendingRefresh) {
+            activity.hasPendingRefresh = true
+            activity.loadInterstitialAd()
+        } else if (tabIndex == 2 && com.welsalia.common.util.a_2.a("mine_page_inter") && !activity.hasResumed) {
+            activity.hasResumed = true
+            activity.loadInterstitialAd()
+        }
+        // The tab switches whether or not an ad was requested.
+        host.mTabHost.currentTab = tabIndex
+    }
+
+}
