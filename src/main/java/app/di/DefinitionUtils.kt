@@ -1,11 +1,12 @@
 package app.di
 
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.error.DefinitionOverrideException
 
-fun HashSet<u4.a_2<*>>.addDefinition(bean: u4.a_2<*>) {
+fun HashSet<BeanDefinition<*>>.addDefinition(bean: BeanDefinition<*>) {
     val added = add(bean)
     if (!added) {
-        val override = bean.h.b
+        val override = bean.options.override
         if (!override) {
             throw DefinitionOverrideException("Definition '$bean' try to override existing definition. Please use override option to fix it")
         } else {

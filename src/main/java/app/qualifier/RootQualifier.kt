@@ -1,6 +1,8 @@
 package app.qualifier
 
-class RootQualifier : z4.a_2 {
+import org.koin.core.qualifier.Qualifier
+
+class RootQualifier : Qualifier {
     override val value: String
         get() = "-Root-"
 

@@ -1,9 +1,12 @@
 package app.qualifier
 
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
+
 import kotlin.reflect.KClass
 
-class TypeQualifier(val type: KClass<*>) : z4.a_2 {
-    override val value: String = d5.a_2.a(type)
+class TypeQualifier(val type: KClass<*>) : Qualifier {
+    override val value: String = type.getFullName()
 
     override fun toString(): String {
         return "q:'$value'"
