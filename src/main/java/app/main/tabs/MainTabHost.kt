@@ -12,7 +12,7 @@ class MainTabHost(
     tabHost: StableFragmentTabHost,
     fragmentManager: FragmentManager,
     context: Context
-) : TabHostHelper(tabHost, fragmentManager, context, 0) {
+) : TabHostHelper(tabHost, fragmentManager, context, R.id.realtabcontent) {
     val tabContainerId: Int = R.id.realtabcontent
 
     init {

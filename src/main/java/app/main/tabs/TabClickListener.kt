@@ -2,6 +2,7 @@ package app.main.tabs
 
 import android.view.View
 import com.ralvenex.flashlight.module.main.MainActivity
+import com.welsalia.common.util.AdHelper
 
 class TabClickListener(
     val activity: TabHostHelper.TabHostMarker?,
@@ -14,10 +15,10 @@ class TabClickListener(
 
         // Tab indices follow MainTabHost's array order. Each flag is set before the ad loads, so
         // later taps skip the ad while the flag stays true.
-        if (tabIndex == 1 && com.welsalia.common.util.a_2.a("compass_page_inter") && !activity.hasPendingRefresh) {
+        if (tabIndex == 1 && AdHelper.isAdEnabled("compass_page_inter") && !activity.hasPendingRefresh) {
             activity.hasPendingRefresh = true
             activity.loadInterstitialAd()
-        } else if (tabIndex == 2 && com.welsalia.common.util.a_2.a("mine_page_inter") && !activity.hasResumed) {
+        } else if (tabIndex == 2 && AdHelper.isAdEnabled("mine_page_inter") && !activity.hasResumed) {
             activity.hasResumed = true
             activity.loadInterstitialAd()
         }

@@ -53,16 +53,16 @@ class MainActivity : AhzyMainActivity() , PageStateProvider {
                 // null. The resource arrays are indexed per fragment, so each must be at least as
                 // long as fragmentClasses.
                 var indicator: View? = if (iconResIds != null) {
-                    helper.createTabView(iconResIds[index], null)
+                    helper.createTabView(null, iconResIds[index])
                 } else {
                     null
                 }
-                val textResIds = helper.textResIds
+                val textResIds = helper.titleResIds
                 if (textResIds != null) {
-                    indicator = helper.createTabView(null, textResIds[index])
+                    indicator = helper.createTabView(textResIds[index], null)
                 }
                 if (iconResIds != null && textResIds != null) {
-                    indicator = helper.createTabView(iconResIds[index], textResIds[index])
+                    indicator = helper.createTabView(textResIds[index], iconResIds[index])
                 }
                 // The tab tag is the index as a string, and the same tag is used to look up an
                 // existing fragment.
@@ -87,8 +87,8 @@ class MainActivity : AhzyMainActivity() , PageStateProvider {
             }
             // 0 is LinearLayout.SHOW_DIVIDER_NONE.
             tabHost.tabWidget.showDividers = 0
-            tabHost.setOnTabChangedListener(helper.onTabChangeListener)
-            tabHost.currentTab = helper.currentTab
+            tabHost.setOnTabChangedListener(helper.tabChangeListener)
+            tabHost.currentTab = 0
             tabHost.mInitialized = true
             val tabClickCallback = androidx.activity.result.a_2(this)
             val childCount = tabHost.tabWidget.childCount

@@ -2,13 +2,13 @@ package com.ralvenex.flashlight.module.splash
 
 import android.content.Intent
 import android.os.Bundle
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.Navigator
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.main.MainActivity
 import prefs.PrefsHelper
-import util.WindowUtil
+import ui.WindowUtil
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -22,7 +22,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowUtil.applyWindowStyle(this)
+        WindowUtil.setImmersive(this)
     }
 
     override fun getAdConfigs(): ArrayList<AhzySplashActivity.AdConfig> {
@@ -46,7 +46,7 @@ class SplashActivity : AhzySplashActivity() {
             // it instead of stacking a copy.
             val flag = Intent.FLAG_ACTIVITY_SINGLE_TOP or
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
-            IntentStarter(this).apply {
+            Navigator(this).apply {
                 this.flag = flag
                 startActivity(MainActivity::class.java, null)
             }
