@@ -1,6 +1,4 @@
 package event
 
-/**
- * The event MainViewModel listens for to switch the main screen's tab.
- */
+/** Asks the main screen to switch to a tab. */
 class ChangeTabEvent
