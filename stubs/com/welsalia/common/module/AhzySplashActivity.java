@@ -37,7 +37,7 @@ public abstract class AhzySplashActivity extends AppCompatActivity {
         for (AdConfig config : getAdConfigs()) {
             for (String placementId : config.placementIds) {
                 if (AdHelper.isAdEnabled(placementId)) {
-                    PRELOAD
+                    TopOnGlobalCallBack.preload(config.adType, placementId);
                 }
             }
         }

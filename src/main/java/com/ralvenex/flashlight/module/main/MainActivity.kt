@@ -11,7 +11,7 @@ import com.welsalia.common.util.AdHelper
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.ralvenex.flashlight.module.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.PageStateProvider
 import app.main.tabs.MainTabHost
 import app.main.tabs.TabClickListener

@@ -2,12 +2,12 @@ package com.ralvenex.flashlight.module.main;
 
 import android.view.View;
 
-import com.welsalia.topon.module.interstitial.SimpleInterstitialListener;
+import com.welsalia.topon.module.interstitial.InterstitialListenerAdapter;
 import com.anythink.core.api.ATAdInfo;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class MainInterstitialListener extends SimpleInterstitialListener {
+public final class MainInterstitialListener extends InterstitialListenerAdapter {
 
     public final MainActivity activity;
 

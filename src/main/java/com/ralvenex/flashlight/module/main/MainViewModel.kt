@@ -2,7 +2,7 @@ package com.ralvenex.flashlight.module.main
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.AccountHelper
+import com.welsalia.common.LoginHelper
 import com.welsalia.common.util.AdHelper
 import com.ralvenex.flashlight.module.base.MYBaseViewModel
 import event.ChangeTabEvent
@@ -13,7 +13,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * These initial values are read once when the view model is built. vis starts as false.
      */
-    val user = MutableLiveData(AccountHelper.getUser(app))
+    val user = MutableLiveData(LoginHelper.getUser(app))
     val vis = MutableLiveData(false)
     val loadAd = MutableLiveData(AdHelper.isAdLoadEnabled())
 
