@@ -19,9 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewClickBinder
-import callback.ClickCallbackListener
-import com.welsalia.base.arch.BaseViewModel
+import adapter.ViewClickBinder
 import com.welsalia.common.AlipayTask
 import com.welsalia.common.PayHelper
 import com.welsalia.common.WechatPayTask
@@ -41,8 +39,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
+import v2.ClickCallback
 
-class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener.Listener {
+class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
 
     @NonNull
     private val rootLayout: ConstraintLayout
@@ -280,10 +279,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener.Listene
         this.wechatPayLayout.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback15 = ClickCallbackListener(this, 2)
+        mCallback15 = ClickCallback(this, 2)
         // Source ids 1 (Alipay layout) and 2 (WeChat layout, mCallback15 above) are routed to
         // _internalCallbackOnClick.
-        mCallback14 = ClickCallbackListener(this, 1)
+        mCallback14 = ClickCallback(this, 1)
         // Schedules the first bind so that every view is filled before any field change arrives.
         invalidateAll()
     }
@@ -1043,7 +1042,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener.Listene
                     } else if (goodInfo.memberType == "5") {
                         // memberType is compared by value here, unlike the reference match used
                         // for tier styling.
-                        BaseViewModel.showLoading(value.viewModel)
+                        value.viewModel.showLoading()
                         val activity = value.requireActivity()
                         // Throws if no pay channel has been chosen yet.
                         val payChannel = value.viewModel.oPayChannel.value!!
@@ -1056,7 +1055,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener.Listene
                         when (payChannel) {
                             PayChannel.WEPAY -> {
                                 PayHelper.beforePay(PayHelper)
-                                val application = KoinJavaComponent.b<Application>(Application::class.java).value
+                                val application = KoinJavaComponent.inject<Application>(Application::class.java).value
                                 MainScope().launch(
                                     block = WechatPayTask(application, price, goodName, null, callback, null)
                                         as suspend CoroutineScope.() -> Unit
@@ -1064,7 +1063,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener.Listene
                             }
                             PayChannel.ALIPAY -> {
                                 PayHelper.beforePay(PayHelper)
-                                val application = KoinJavaComponent.b<Application>(Application::class.java).value
+                                val application = KoinJavaComponent.inject<Application>(Application::class.java).value
                                 MainScope().launch(
                                     block = AlipayTask(application, price, goodName, null, callback, activity, null)
                                         as suspend CoroutineScope.() -> Unit
@@ -1077,7 +1076,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackListener.Listene
                         // the fragment's login observer.
                         val observer = value.loginObserverLazy.value
                         val context = value.requireContext()
-                        AhzyLoginActivity.Companion.startLogin(
+                        AhzyLoginActivity.requireLogin(
                             observer,
                             context,
                             LoginThenPayTask(value, goodInfo, null)

@@ -12,8 +12,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.WindowUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.WindowUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -29,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * 主looper
      */
-    private val mainHandler by lazy {
+    internal val mainHandler by lazy {
         // Lazy, so requireActivity() is only called once the fragment is attached.
         Handler(requireActivity().mainLooper)
     }
@@ -40,7 +40,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowUtil.applyWindowStyle(requireActivity())
+        WindowUtil.setImmersive(requireActivity())
 
         // Needed for the binding to observe the view model's LiveData.
         mViewBinding.lifecycleOwner = this

@@ -3,7 +3,6 @@ package com.ralvenex.flashlight.module.vip
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.UserHelper
-import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
@@ -15,9 +14,9 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     /**
      * These plan slots stay null until updateGoodList fills them.
      */
-    val yearGoodLiveData = MutableLiveData<GoodInfoWrap>()
-    val lifetimeGoodLiveData = MutableLiveData<GoodInfoWrap>()
-    val monthGoodLiveData = MutableLiveData<GoodInfoWrap>()
+    val yearGoodLiveData get() = mWeekGoods
+    val lifetimeGoodLiveData get() = mLifeGoods
+    val monthGoodLiveData get() = mMonthGoods
 
     override fun resetState() {
         super.resetState()

@@ -1,0 +1,18 @@
+package androidx.appcompat.widget
+
+import com.ralvenex.flashlight.module.vip.VipFragment
+
+/**
+ * The VIP page's timed step, chosen by [index]: 1 moves the comment banner on by a few pixels and
+ * posts itself again on the page's handler, which removes it when the page pauses.
+ */
+class u_2(private val page: VipFragment, private val index: Int) : Runnable {
+    override fun run() {
+        when (index) {
+            1 -> {
+                page.mViewBinding.recyclerView.scrollBy(2, 0)
+                page.mainHandler.postDelayed(this, 10)
+            }
+        }
+    }
+}
