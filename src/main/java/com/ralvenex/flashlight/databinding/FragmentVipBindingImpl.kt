@@ -1044,7 +1044,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                         // for tier styling.
                         value.viewModel.showLoading()
                         val activity = value.requireActivity()
-                        // Throws if no pay channel has been chosen yet.
+                        // Never null: the page starts on a pay channel.
                         val payChannel = value.viewModel.oPayChannel.value!!
                         // Throws if the good has no name.
                         val goodName = goodInfo.name!!
