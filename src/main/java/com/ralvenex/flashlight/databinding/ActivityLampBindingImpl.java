@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralvenex.flashlight.R;
 
-import binding.ViewClickBinder;
+import adapter.ViewClickBinder;
 
 public class ActivityLampBindingImpl extends ActivityLampBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralvenex.flashlight.R;
 
-import binding.ViewClickBinder;
+import adapter.ViewClickBinder;
 import v2.ClickCallback;
 
 /**
@@ -36,15 +36,15 @@ public class ActivityLampSettingBindingImpl extends ActivityLampSettingBinding i
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView10;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView10;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView11;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView11;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView12;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView12;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView13;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView13;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView14;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView14;
     @NonNull
     private final androidx.cardview.widget.CardView mboundView15;
     @NonNull
@@ -54,15 +54,15 @@ public class ActivityLampSettingBindingImpl extends ActivityLampSettingBinding i
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView5;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView5;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView6;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView6;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView7;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView7;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView8;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView8;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView9;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView9;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
@@ -106,19 +106,19 @@ public class ActivityLampSettingBindingImpl extends ActivityLampSettingBinding i
         super(bindingComponent, root, 0
             , (android.widget.SeekBar) bindings[16]
             , (android.widget.EditText) bindings[18]
-            , (com.welsalia.base.widget.QMUIRadiusImageView) bindings[17]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[17]
             );
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView10 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[10];
+        this.mboundView10 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[11];
+        this.mboundView11 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView12 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[12];
+        this.mboundView12 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[12];
         this.mboundView12.setTag(null);
-        this.mboundView13 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[13];
+        this.mboundView13 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[13];
         this.mboundView13.setTag(null);
-        this.mboundView14 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[14];
+        this.mboundView14 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[14];
         this.mboundView14.setTag(null);
         this.mboundView15 = (androidx.cardview.widget.CardView) bindings[15];
         this.mboundView15.setTag(null);
@@ -128,15 +128,15 @@ public class ActivityLampSettingBindingImpl extends ActivityLampSettingBinding i
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[5];
+        this.mboundView5 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[6];
+        this.mboundView6 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[7];
+        this.mboundView7 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[8];
+        this.mboundView8 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[9];
+        this.mboundView9 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[9];
         this.mboundView9.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

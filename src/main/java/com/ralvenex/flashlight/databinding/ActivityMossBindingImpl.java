@@ -47,7 +47,7 @@ public class ActivityMossBindingImpl extends ActivityMossBinding {
         // Zero local fields means nothing observable is tracked here, so onFieldChange never has
         // work to do.
         super(bindingComponent, root, 0,
-            (com.welsalia.base.widget.QMUIRadiusImageView) bindings[3]
+            (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[3]
             , (android.widget.EditText) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewClickBinder
+import adapter.ViewClickBinder
 import com.ralvenex.flashlight.module.home.LockDialog
 
 class DialogLockBindingImpl private constructor(

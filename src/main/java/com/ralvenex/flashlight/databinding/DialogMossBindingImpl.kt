@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewClickBinder
-import com.welsalia.base.widget.QMUIRadiusImageView
+import adapter.ViewClickBinder
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.welsalia.common.util.AdHelper
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.home.MossDialog
@@ -157,7 +157,7 @@ class DialogMossBindingImpl private constructor(
 
             // The text field has already been made non-focusable and keyboard-free at this point,
             // even though this check follows.
-            if (!AdHelper.canShowAd("send_inter")) {
+            if (!AdHelper.isAdEnabled("send_inter")) {
                 throw NullPointerException()
             }
             val context = page.requireContext()

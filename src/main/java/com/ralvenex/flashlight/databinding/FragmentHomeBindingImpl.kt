@@ -15,8 +15,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewClickBinder
-import com.welsalia.base.util.ActivityStarter
+import adapter.ViewClickBinder
+import com.welsalia.base.util.Navigator
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.home.HomeFragment
 import com.ralvenex.flashlight.module.home.HomeViewModel
@@ -574,7 +574,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(arg0: View) {
             val value = this.value!!
             // A null lightOn is treated as off, so the first tap turns the light on.
-            val lightOn = value.getViewModel().lightOn.value
+            val lightOn = value.viewModel.lightOn.value
             value.setLightOn(!(lightOn ?: false))
         }
     }
@@ -589,11 +589,11 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val starter = ActivityStarter(value)
+            val starter = Navigator(value)
             // With CLEAR_TOP and SINGLE_TOP, an existing MossActivity in the task is brought
             // forward and reused. Activities above it are cleared instead of a second copy being
             // stacked.
-            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.flag = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MossActivity::class.java, null)
         }
     }
@@ -625,7 +625,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             val value = this.value!!
             // locked is set to true before the dialog is shown, so observers see the locked state
             // even before the dialog appears.
-            value.getViewModel().locked.value = true
+            value.viewModel.locked.value = true
             // The dialog is added to the activity's fragment manager under the tag "lock", not the
             // fragment's child manager.
             LockDialog(LockDialogListener(value)).show(value.requireActivity().supportFragmentManager, "lock")

@@ -7,72 +7,70 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import com.welsalia.base.util.d_2
-import com.welsalia.common.k_2
+import com.welsalia.base.util.Navigator
+import com.welsalia.common.AccountHelper
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.a_2
 import com.ralvenex.flashlight.databinding.FragmentHomeBinding
 import com.ralvenex.flashlight.module.base.MYBaseFragment
 import com.ralvenex.flashlight.module.vip.VipFragment
-import g5.LogHelper
+import log.LogHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import u2.MossSendEvent
-import x3.WindowUtil
+import ui.WindowUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
-    private val viewModel by viewModel<HomeViewModel>()
+    override val viewModel by viewModel<HomeViewModel>()
     private var flashTimer: FlashTimer? = null
     private var countdownTimer: CountDownTimer? = null
 
-    override fun m(): HomeViewModel = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowUtil.setup(requireActivity())
+        WindowUtil.setImmersive(requireActivity())
 
-        f().lifecycleOwner = this
-        f().viewModel = viewModel
-        f().page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
         lifecycle.addObserver(loginResultLauncherObserver)
         requireActivity().registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
 
 
-        viewModel.torchState.observe(viewLifecycleOwner) { on ->
+        viewModel.lightOn.observe(viewLifecycleOwner) { on ->
             torchHelper.setTorch(on)
             LogHelper.log("" + on)
         }
 
-        LogHelper.log("" + viewModel.torchState.value)
+        LogHelper.log("" + viewModel.lightOn.value)
         Handler(Looper.getMainLooper()).postDelayed(
             {
                 if (viewModel.sosEnabled.value == true) {
                     startCountdownTimer()
                 } else {
-                    setTorchOn(true)
+                    setLightOn(true)
                 }
             }, 200
         )
         EventBus.getDefault().register(this)
     }
 
-    fun checkVipThen(action: () -> Unit) {
-        AhzyLoginActivity.a(loginResultLauncherObserver, requireContext(), {
-            if (k_2.A(requireContext()) || a_2.b()) {
+    fun runAction(action: () -> Unit) {
+        AhzyLoginActivity.requireLogin(loginResultLauncherObserver, requireContext(), {
+            if (AccountHelper.isVip(requireContext()) || a_2.b()) {
                 action()
             } else {
-                val starter = d_2(this)
-                starter.c = 1103
-                starter.a(VipFragment::class.java)
+                val starter = Navigator(this)
+                starter.requestCode = 1103
+                starter.startFragment(VipFragment::class.java)
             }
         })
     }
 
-    fun setTorchOn(on: Boolean) {
-        viewModel.torchState.value = on
+    fun setLightOn(on: Boolean) {
+        viewModel.lightOn.value = on
     }
 
     private val torchHelper by lazy { TorchHelper(requireContext()) }
@@ -108,32 +106,32 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         countdownTimer?.onFinish()
     }
 
-    fun startFlashTimer(ms: Int, v: View) {
+    fun startTimer(ms: Int, v: View) {
         cancelTimers()
         flashTimer = FlashTimer(v, this, ms, ms * 1000L)
         flashTimer?.start()
-        setTorchOn(true)
+        setLightOn(true)
     }
 
     fun startCountdownTimer() {
         cancelTimers()
         countdownTimer = object : CountDownTimer(23 * 300L, 300L) {
             override fun onFinish() {
-                setTorchOn(false)
+                setLightOn(false)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 val valueAt = (millisUntilFinished / 300L).toInt()
-                if (arrayListOf<Int>().contains(valueAt)) {
-                    setTorchOn(true)
-                } else if (arrayListOf<Int>().contains(valueAt)) {
-                    setTorchOn(false)
+                if (arrayListOf(23, 21, 19, 17, 16, 15, 13, 12, 11, 9, 8, 7, 5, 3, 1).contains(valueAt)) {
+                    setLightOn(true)
+                } else if (arrayListOf(22, 20, 18, 14, 10, 6, 4, 2).contains(valueAt)) {
+                    setLightOn(false)
                 }
             }
 
         }
         countdownTimer?.start()
-        setTorchOn(true)
+        setLightOn(true)
     }
 
     companion object{

@@ -5,10 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
 class HomeViewModel(app: Application) : BaseViewModel(app) {
-    val lockEnabled = MutableLiveData(false)
+    val locked = MutableLiveData(false)
     val sosEnabled = MutableLiveData(false)
-    val countdownSeconds = MutableLiveData(12)
-    val lockDurationSeconds = MutableLiveData(30)
-    val torchState = MutableLiveData(true)
+    val timeHour = MutableLiveData(12)
+    val timeMinute = MutableLiveData(30)
+    val lightOn = MutableLiveData(true)
+    val lightProgress = MutableLiveData(false)
 
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.ralvenex.flashlight.databinding.DialogLockBinding
 import com.ralvenex.flashlight.module.base.BaseDialogFragment
 
-class LockDialog(val callback: () -> Unit) : BaseDialogFragment<DialogLockBinding>() {
+class LockDialog(val unLockAction: () -> Unit) : BaseDialogFragment<DialogLockBinding>() {
     override fun getDialogHeight(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
