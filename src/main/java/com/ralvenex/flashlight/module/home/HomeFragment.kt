@@ -122,9 +122,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
             override fun onTick(millisUntilFinished: Long) {
                 val valueAt = (millisUntilFinished / 300L).toInt()
-                if (arrayListOf(23, 21, 19, 17, 16, 15, 13, 12, 11, 9, 8, 7, 5, 3, 1).contains(valueAt)) {
+                if (arrayListOf(22, 20, 18, 16, 15, 14, 12, 11, 10, 8, 7, 6, 4, 2, 0).contains(valueAt)) {
                     setLightOn(true)
-                } else if (arrayListOf(22, 20, 18, 14, 10, 6, 4, 2).contains(valueAt)) {
+                } else if (arrayListOf(21, 19, 17, 13, 9, 5, 3, 1).contains(valueAt)) {
                     setLightOn(false)
                 }
             }
