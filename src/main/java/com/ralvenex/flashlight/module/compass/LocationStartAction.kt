@@ -8,13 +8,13 @@ import androidx.core.content.ContextCompat
 
 class LocationStartAction(private val f: CompassFragment) : () -> Unit {
     override fun invoke() {
-        f.m().locatingFlag.value = true
+        f.viewModel.locatingFlag.value = true
         val denied = ContextCompat.checkSelfPermission(
             f.requireActivity(),
             Manifest.permission.ACCESS_FINE_LOCATION
         ) != PackageManager.PERMISSION_GRANTED
         if (denied) {
-            f.m().locatingFlag.value = false
+            f.viewModel.locatingFlag.value = false
             return
         }
         f.locationManager.requestLocationUpdates(
@@ -29,7 +29,7 @@ class LocationStartAction(private val f: CompassFragment) : () -> Unit {
             10f,
             f.locationListener
         )
-        f.m().locatingFlag.value = true
+        f.viewModel.locatingFlag.value = true
         val criteria = Criteria().apply {
             isCostAllowed = true
             accuracy = Criteria.ACCURACY_FINE
