@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewClickBinder
+import adapter.ViewClickBinder
 import com.welsalia.common.module.web.WebPageFragment
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.account.FragmentAbout

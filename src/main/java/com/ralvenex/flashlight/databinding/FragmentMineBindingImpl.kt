@@ -450,16 +450,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // A listener is null whenever the page is null, so this also clears click handling when
         // the page is removed.
         if ((0x50L and dirtyFlags) != 0L) {
-            ViewClickBinder.setOnClick(this.mboundView10, vipListener)
-            ViewClickBinder.setOnClick(this.mboundView11, feedbackListener)
-            ViewClickBinder.setOnClick(this.mboundView12, accountSettingListener)
-            ViewClickBinder.setOnClick(this.mboundView13, updateListener)
-            ViewClickBinder.setOnClick(this.mboundView15, aboutListener)
-            ViewClickBinder.setOnClick(this.mboundView4, loginListener)
-            ViewClickBinder.setOnClick(this.mboundView5, vipListener)
-            ViewClickBinder.setOnClick(this.mboundView7, toggleLightListener)
-            ViewClickBinder.setOnClick(this.mboundView8, toggleLightListener)
-            ViewClickBinder.setOnClick(this.mboundView9, toggleLightListener)
+            ViewClickBinder.bindClick(this.mboundView10, vipListener)
+            ViewClickBinder.bindClick(this.mboundView11, feedbackListener)
+            ViewClickBinder.bindClick(this.mboundView12, accountSettingListener)
+            ViewClickBinder.bindClick(this.mboundView13, updateListener)
+            ViewClickBinder.bindClick(this.mboundView15, aboutListener)
+            ViewClickBinder.bindClick(this.mboundView4, loginListener)
+            ViewClickBinder.bindClick(this.mboundView5, vipListener)
+            ViewClickBinder.bindClick(this.mboundView7, toggleLightListener)
+            ViewClickBinder.bindClick(this.mboundView8, toggleLightListener)
+            ViewClickBinder.bindClick(this.mboundView9, toggleLightListener)
         }
 
         if (updateFlags != 0L) {
@@ -472,7 +472,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         if (userFlags != 0L) {
             this.mboundView2.visibility = avatarVisibility
-            ViewClickBinder.loadImage(this.mboundView2, avatarUrl)
+            ViewClickBinder.bindImageUrl(this.mboundView2, avatarUrl)
             TextViewBindingAdapter.setText(this.mboundView3, nickName)
             this.mboundView4.visibility = loginVisibility
             TextViewBindingAdapter.setText(this.mboundView5, vipButtonText)
@@ -579,9 +579,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // The update check runs only when the flag is exactly true. A null or false flag shows
             // the up-to-date toast. The cast requires the page to be a subtype of the base mine
             // fragment.
-            if ((value.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+            if ((value.viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
                 value.launch {
-                    (value as AhzyMineFragment).checkVersion()
+                    (value as AhzyMineFragment<*>).checkVersion()
                 }
             } else {
                 ToastUtil.showToast(value, "当前已是最新版本")
@@ -648,7 +648,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 LightStateCache.lightOn = newState
             }
             val currentState: Boolean = LightStateCache.lightOn!!
-            (value.viewModelLazy.value as MineViewModel).oLight.value = currentState
+            (value.viewModel as MineViewModel).oLight.value = currentState
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl? {

@@ -8,10 +8,10 @@ import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.ralvenex.flashlight.databinding.FragmentAccountBinding
 import com.rainy.dialog.CommonBindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
-import window.WindowUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.WindowUtil
 
-class AccountFragment : BaseVMFragment() {
+class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountSettingViewModel>() {
 
     val accountSettingViewModel by viewModel<AccountSettingViewModel>()
 
@@ -21,13 +21,13 @@ class AccountFragment : BaseVMFragment() {
      */
     var cancelAccount = false
 
-    override fun getViewModel() = accountSettingViewModel
+    override val viewModel get() = accountSettingViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowUtil.setupWindow(requireActivity())
-        (getBinding() as FragmentAccountBinding).page = this
-        (getBinding() as FragmentAccountBinding).lifecycleOwner = viewLifecycleOwner
+        WindowUtil.setImmersive(requireActivity())
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 
     fun showConfirmDialog(view: View) {

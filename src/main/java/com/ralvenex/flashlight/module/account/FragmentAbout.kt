@@ -4,14 +4,12 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.ralvenex.flashlight.databinding.FragmentAboutBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import window.WindowUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.WindowUtil
 
-class FragmentAbout : BaseVMFragment() {
+class FragmentAbout : BaseVMFragment<FragmentAboutBinding, AccountSettingViewModel>() {
 
-    private val viewModel by viewModel<AccountSettingViewModel>()
-
-    override fun getViewModel() = viewModel
+    override val viewModel by viewModel<AccountSettingViewModel>()
 
     /**
      * Returning false stops BaseVMFragment from showing its loading view on this page.
@@ -23,9 +21,9 @@ class FragmentAbout : BaseVMFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // requireActivity throws if the fragment is not attached to an activity.
-        WindowUtil.setupWindow(requireActivity())
-        (getBinding() as FragmentAboutBinding).page = this
-        (getBinding() as FragmentAboutBinding).lifecycleOwner = viewLifecycleOwner
+        WindowUtil.setImmersive(requireActivity())
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 
 }

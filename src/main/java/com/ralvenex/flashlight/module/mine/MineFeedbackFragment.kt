@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.ralvenex.flashlight.databinding.FragmentMineFeedbackBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowUtil
 
 class MineFeedbackFragment :

@@ -10,10 +10,10 @@ import com.welsalia.common.util.AdHelper
 import com.anythink.nativead.api.ATNative
 import com.ralvenex.flashlight.databinding.FragmentMineBinding
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowUtil
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
     override val viewModel by viewModel<MineViewModel>()
     /**
@@ -23,7 +23,7 @@ class MineFragment : AhzyMineFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // When the "my_native" switch is off, no ad is requested here and no listener is built.
-        if (!AdHelper.isEnabled("my_native")) return
+        if (!AdHelper.isAdEnabled("my_native")) return
         val loader = adHelper
         val adBanner = (mViewBinding as FragmentMineBinding).adBanner
         // The listener needs the ATNative that is created after it
