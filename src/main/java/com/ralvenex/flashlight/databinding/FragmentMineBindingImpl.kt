@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.library.baseAdapters.BR
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.Router
+import com.welsalia.base.util.Navigator
 import com.welsalia.common.LoginCallback
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.data.bean.LoginChannel
@@ -359,7 +359,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 }
                 val status: Boolean
                 if (user != null) {
-                    status = user.mStatus
+                    status = safeUnbox(user.mStatus)
                     avatarUrl = user.avatarUrl
                 } else {
                     status = false
@@ -519,7 +519,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (LoginHelper.getUser(value.requireContext()) == null) {
                 ToastUtil.showWarning(value, "未登录")
             } else {
-                Router(value).navigateTo(AccountFragment::class.java)
+                Navigator(value).startFragment(AccountFragment::class.java)
             }
         }
     }
@@ -542,9 +542,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     if (loginCallback != null) {
                         loginCallback.startLogin(value, loginTypeList)
                     } else {
-                        val router = Router(value)
+                        val router = Navigator(value)
                         router.requestCode = 1102
-                        router.putParams("login_channel_list", loginTypeList.map { it.name })
+                        router.putExtra("login_channel_list", loginTypeList.map { it.name })
                         router.startActivity(WeChatLoginActivity::class.java, null)
                     }
                 }
@@ -562,7 +562,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value: MineFragment = this.value!!
-            Router(value).navigateTo(FragmentAbout::class.java)
+            Navigator(value).startFragment(FragmentAbout::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl6? {
@@ -599,7 +599,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value: MineFragment = this.value!!
-            Router(value).navigateTo(MineFeedbackFragment::class.java)
+            Navigator(value).startFragment(MineFeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl4? {
@@ -618,11 +618,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value: MineFragment = this.value!!
-            val router = Router(value)
+            val router = Navigator(value)
             // Request code 1103 lets the page recognise the result returned from the membership
             // screen.
             router.requestCode = 1103
-            router.navigateTo(VipFragment::class.java)
+            router.startFragment(VipFragment::class.java)
         }
     }
 

@@ -39,8 +39,7 @@ class AccountDialogAction(
             EventCenter.getInstance().post(b())
             fragment.finish()
         }
-        coroutine.onError
-        { ex ->
+        coroutine.onError { ex ->
             ex.printStackTrace()
             bindDialog.showToast("退出失败，请稍后再试")
         }

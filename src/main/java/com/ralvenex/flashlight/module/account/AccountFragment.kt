@@ -21,7 +21,7 @@ class AccountFragment : BaseVMFragment<FragmentAccountBinding, AccountSettingVie
      */
     var cancelAccount = false
 
-    override val viewModel get() = accountSettingViewModel
+    override val viewModel: AccountSettingViewModel get() = accountSettingViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
