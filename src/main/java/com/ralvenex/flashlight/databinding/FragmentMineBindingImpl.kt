@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.library.baseAdapters.BR
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.Router
+import com.welsalia.base.util.Navigator
 import com.welsalia.common.LoginCallback
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.data.bean.LoginChannel
@@ -359,7 +359,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 }
                 val status: Boolean
                 if (user != null) {
-                    status = user.mStatus
+                    status = safeUnbox(user.mStatus)
                     avatarUrl = user.avatarUrl
                 } else {
                     status = false
@@ -450,16 +450,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // A listener is null whenever the page is null, so this also clears click handling when
         // the page is removed.
         if ((0x50L and dirtyFlags) != 0L) {
-            ViewClickBinder.setOnClick(this.mboundView10, vipListener)
-            ViewClickBinder.setOnClick(this.mboundView11, feedbackListener)
-            ViewClickBinder.setOnClick(this.mboundView12, accountSettingListener)
-            ViewClickBinder.setOnClick(this.mboundView13, updateListener)
-            ViewClickBinder.setOnClick(this.mboundView15, aboutListener)
-            ViewClickBinder.setOnClick(this.mboundView4, loginListener)
-            ViewClickBinder.setOnClick(this.mboundView5, vipListener)
-            ViewClickBinder.setOnClick(this.mboundView7, toggleLightListener)
-            ViewClickBinder.setOnClick(this.mboundView8, toggleLightListener)
-            ViewClickBinder.setOnClick(this.mboundView9, toggleLightListener)
+            ViewClickBinder.bindClick(this.mboundView10, vipListener)
+            ViewClickBinder.bindClick(this.mboundView11, feedbackListener)
+            ViewClickBinder.bindClick(this.mboundView12, accountSettingListener)
+            ViewClickBinder.bindClick(this.mboundView13, updateListener)
+            ViewClickBinder.bindClick(this.mboundView15, aboutListener)
+            ViewClickBinder.bindClick(this.mboundView4, loginListener)
+            ViewClickBinder.bindClick(this.mboundView5, vipListener)
+            ViewClickBinder.bindClick(this.mboundView7, toggleLightListener)
+            ViewClickBinder.bindClick(this.mboundView8, toggleLightListener)
+            ViewClickBinder.bindClick(this.mboundView9, toggleLightListener)
         }
 
         if (updateFlags != 0L) {
@@ -472,7 +472,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         if (userFlags != 0L) {
             this.mboundView2.visibility = avatarVisibility
-            ViewClickBinder.loadImage(this.mboundView2, avatarUrl)
+            ViewClickBinder.bindImageUrl(this.mboundView2, avatarUrl)
             TextViewBindingAdapter.setText(this.mboundView3, nickName)
             this.mboundView4.visibility = loginVisibility
             TextViewBindingAdapter.setText(this.mboundView5, vipButtonText)
@@ -519,7 +519,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (LoginHelper.getUser(value.requireContext()) == null) {
                 ToastUtil.showWarning(value, "未登录")
             } else {
-                Router(value).navigateTo(AccountFragment::class.java)
+                Navigator(value).startFragment(AccountFragment::class.java)
             }
         }
     }
@@ -542,9 +542,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     if (loginCallback != null) {
                         loginCallback.startLogin(value, loginTypeList)
                     } else {
-                        val router = Router(value)
+                        val router = Navigator(value)
                         router.requestCode = 1102
-                        router.putParams("login_channel_list", loginTypeList.map { it.name })
+                        router.putExtra("login_channel_list", loginTypeList.map { it.name })
                         router.startActivity(WeChatLoginActivity::class.java, null)
                     }
                 }
@@ -562,7 +562,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value: MineFragment = this.value!!
-            Router(value).navigateTo(FragmentAbout::class.java)
+            Navigator(value).startFragment(FragmentAbout::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl6? {
@@ -579,9 +579,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // The update check runs only when the flag is exactly true. A null or false flag shows
             // the up-to-date toast. The cast requires the page to be a subtype of the base mine
             // fragment.
-            if ((value.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+            if ((value.viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
                 value.launch {
-                    (value as AhzyMineFragment).checkVersion()
+                    (value as AhzyMineFragment<*>).checkVersion()
                 }
             } else {
                 ToastUtil.showToast(value, "当前已是最新版本")
@@ -599,7 +599,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value: MineFragment = this.value!!
-            Router(value).navigateTo(MineFeedbackFragment::class.java)
+            Navigator(value).startFragment(MineFeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl4? {
@@ -618,11 +618,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value: MineFragment = this.value!!
-            val router = Router(value)
+            val router = Navigator(value)
             // Request code 1103 lets the page recognise the result returned from the membership
             // screen.
             router.requestCode = 1103
-            router.navigateTo(VipFragment::class.java)
+            router.startFragment(VipFragment::class.java)
         }
     }
 
@@ -648,7 +648,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 LightStateCache.lightOn = newState
             }
             val currentState: Boolean = LightStateCache.lightOn!!
-            (value.viewModelLazy.value as MineViewModel).oLight.value = currentState
+            (value.viewModel as MineViewModel).oLight.value = currentState
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl? {
