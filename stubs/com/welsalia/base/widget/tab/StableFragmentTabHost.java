@@ -1,7 +1,7 @@
 /*
  * Stand-in for the framework's fragment tab host (com.welsalia.base, not served): a TabHost whose
  * tabs show fragments in a container of the activity. Each tab's fragment is added under the tab's
- * tag the first time the tab is shown, then detached and attached again as tabs switch.
+ * tag the first time the tab is shown, then hidden and shown again as tabs switch.
  */
 package com.welsalia.base.widget.tab;
 
@@ -80,7 +80,10 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
         }
     }
 
-    /** Detaches the shown tab's fragment and adds or attaches the one tagged tabId. */
+    /**
+     * Hides the shown tab's fragment and shows the one tagged tabId, adding it under its tag the
+     * first time. Fragments stay attached, so a page's views and state live on across switches.
+     */
     private FragmentTransaction switchTo(String tabId) {
         TabInfo next = null;
         for (TabInfo tab : mTabs) {
@@ -93,7 +96,7 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
         }
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
         if (mLastTab != null && mLastTab.fragment != null) {
-            transaction.detach(mLastTab.fragment);
+            transaction.hide(mLastTab.fragment);
         }
         if (next.fragment == null) {
             next.fragment = mFragmentManager.findFragmentByTag(next.tag);
@@ -103,7 +106,10 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
                     .instantiate(mContext.getClassLoader(), next.clss.getName());
             transaction.add(mContainerId, next.fragment, next.tag);
         } else {
-            transaction.attach(next.fragment);
+            if (next.fragment.isDetached()) {
+                transaction.attach(next.fragment);
+            }
+            transaction.show(next.fragment);
         }
         mLastTab = next;
         return transaction;
