@@ -17,6 +17,7 @@ import com.welsalia.common.data.bean.User
 import com.ralvenex.flashlight.data.entity.LampData
 import com.ralvenex.flashlight.module.lamp.LampActivity
 import com.ralvenex.flashlight.module.lamp.LampSettingActivity
+import com.ralvenex.flashlight.module.login.LoginActivity
 import com.ralvenex.flashlight.module.vip.VipFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -27,12 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -55,10 +50,6 @@ class HomeFragmentTest {
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module { viewModel { HomeViewModel(androidApplication()) } })
-        }
         cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
     }
 
@@ -66,7 +57,6 @@ class HomeFragmentTest {
     fun tearDown() {
         if (::page.isInitialized) EventBus.getDefault().unregister(page)
         LoginHelper.setUser(app, null)
-        stopKoin()
     }
 
     /** Opens the home page as a framework page; [vip] signs in a user, VIP or not. */
@@ -133,20 +123,15 @@ class HomeFragmentTest {
 
     @Test
     fun vipGateStopsSosForSignedOutAndNonVipUsers() {
-        LoginHelper.loginConfig.loginActivity = Activity::class.java
-        try {
-            open()
-            click(views.icTop3)
-            started(controller.get(), Activity::class.java)
-            LoginHelper.setUser(app, User(mStatus = false))
-            click(views.icTop3)
-            val vip = started(controller.get(), ContainerActivity::class.java)
-            assertEquals(VipFragment::class.java.name, vip.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
-            assertEquals(false, page.viewModel.sosEnabled.value)
-            assertTrue(torchOn)
-        } finally {
-            LoginHelper.loginConfig.loginActivity = null
-        }
+        open()
+        click(views.icTop3)
+        started(controller.get(), LoginActivity::class.java)
+        LoginHelper.setUser(app, User(mStatus = false))
+        click(views.icTop3)
+        val vip = started(controller.get(), ContainerActivity::class.java)
+        assertEquals(VipFragment::class.java.name, vip.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(false, page.viewModel.sosEnabled.value)
+        assertTrue(torchOn)
     }
 
     @Test

@@ -33,12 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,20 +48,11 @@ class MinePagesTest {
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel { MineViewModel(androidApplication()) }
-                viewModel { FeedbackViewModel(androidApplication()) }
-                viewModel { AccountSettingViewModel(androidApplication()) }
-            })
-        }
         LightStateCache.lightOn = null
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         LoginHelper.setUser(app, null)
         LoginHelper.loginConfig.loginCallback = null
     }

@@ -20,11 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,18 +31,8 @@ import java.time.Duration
 class VipFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module { viewModel { VipViewModel(get()) } })
-        }
-        LoginHelper.loginConfig.loginActivity = LoginActivity::class.java
-    }
-
     @After
     fun tearDown() {
-        stopKoin()
         LoginHelper.setUser(app, null)
     }
 
