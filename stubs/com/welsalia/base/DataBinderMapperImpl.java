@@ -1,5 +1,5 @@
-// Stand-in for the data-binding mapper of the maker's module com.welsalia.base: it maps the layouts that
-// module owns and that the app uses (none so far).
+// Stand-in for the data-binding mapper of the maker's module com.welsalia.base: the app uses none
+// of its layouts, so it maps nothing.
 package com.welsalia.base;
 
 import android.view.View;
