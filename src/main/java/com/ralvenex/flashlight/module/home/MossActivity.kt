@@ -27,8 +27,6 @@ class MossActivity : BaseActivity<ActivityMossBinding>(), PageStateProvider {
         mViewBinding.page = this
     }
 
-    override fun isShowTitleBar(): Boolean = false
-
     fun clickBack(view: View) {
         finish()
     }

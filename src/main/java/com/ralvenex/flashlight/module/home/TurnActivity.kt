@@ -14,8 +14,6 @@ class TurnActivity : BaseActivity<ActivityTurnBinding>() {
         mViewBinding.page = this
     }
 
-    override fun isShowTitleBar(): Boolean = false
-
     fun onClickBack(view: View) {
         finish()
     }
