@@ -112,20 +112,18 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun updateGoodList(vipUser: Boolean) {
         viewModel.run {
-            // All plans are cleared first, so a non-VIP user or a null goodList leaves them null.
+            // All plans are cleared first, so a null goodList leaves them null.
             yearGoodLiveData.value = null
             lifetimeGoodLiveData.value = null
             monthGoodLiveData.value = null
 
-            // Plans map by memberType: "3" lifetime, "2" year, "0" month; other types are ignored
-            // and a repeated type keeps the last one.
-            if (vipUser) {
-                goodList?.forEach {
-                    when (it.goodInfo.memberType) {
-                        "3" -> lifetimeGoodLiveData.value = it
-                        "2" -> yearGoodLiveData.value = it
-                        "0" -> monthGoodLiveData.value = it
-                    }
+            // Every user, VIP or not, gets the plans. They map by memberType: "3" lifetime,
+            // "2" year, "0" month; other types are ignored and a repeated type keeps the last one.
+            goodList?.forEach {
+                when (it.goodInfo.memberType) {
+                    "3" -> lifetimeGoodLiveData.value = it
+                    "2" -> yearGoodLiveData.value = it
+                    "0" -> monthGoodLiveData.value = it
                 }
             }
         }

@@ -10,12 +10,10 @@ import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.login.LoginActivity
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.LoginHelper
-import com.welsalia.common.PayHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,7 +59,6 @@ class VipFragmentTest {
         val outHeader = out.find("您当前还不是会员哦～").parent as ViewGroup
         assertEquals(View.GONE, outHeader.getChildAt(0).visibility)
         assertEquals(View.VISIBLE, outHeader.getChildAt(1).visibility)
-        assertNull(out.viewModel.mWeekGoods.value)
 
         LoginHelper.setUser(app, User(expireTime = "2027-01-01", mStatus = true))
         val (_, vip) = open()
@@ -70,8 +67,7 @@ class VipFragmentTest {
     }
 
     @Test
-    fun aVipGetsTheThreeTiersFromTheGoodsFile() {
-        LoginHelper.setUser(app, User(mStatus = true))
+    fun aSignedOutUserGetsTheThreeTiersFromTheGoodsFile() {
         val (_, page) = open()
         assertEquals(listOf("2", "0", "3"), listOf(page.viewModel.yearGoodLiveData, page.viewModel.monthGoodLiveData,
             page.viewModel.lifetimeGoodLiveData).map { it.value!!.goodInfo.memberType })
@@ -109,20 +105,26 @@ class VipFragmentTest {
     }
 
     @Test
-    fun paySignedOutOpensTheLoginPageAndSignedInReportsTheFailure() {
+    fun aUserWhoIsNotVipChoosesATierAndPays() {
         val (activity, out) = open()
-        // a signed-out user gets no tiers (updateGoodList), so the good is picked here
-        out.viewModel.oSelectGood.value = PayHelper.getGoodList()[1]
+        out.mViewBinding.vipMonthLL.performClick()
+        settle(out)
+        out.find("支付18.0立即开通")
         out.mViewBinding.payAmount.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
-        LoginHelper.setUser(app, User(mStatus = true))
-        val (_, vip) = open()
-        vip.mViewBinding.vipMonthLL.performClick()
-        vip.mViewBinding.payAmount.performClick()
-        settle(vip)
+        LoginHelper.setUser(app, User(nickName = "plain"))
+        val (_, plain) = open()
+        plain.mViewBinding.vipDayLL.performClick()
+        plain.mViewBinding.payAmount.performClick()
+        settle(plain)
         assertEquals("支付失败：微信支付不可用", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, vip.viewModel.loading.value)
+        assertEquals(false, plain.viewModel.loading.value)
+        (plain.find("支付宝支付").parent as View).performClick()
+        plain.mViewBinding.payAmount.performClick()
+        settle(plain)
+        assertEquals("支付失败：支付宝支付不可用", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, plain.viewModel.loading.value)
     }
 
     @Test
