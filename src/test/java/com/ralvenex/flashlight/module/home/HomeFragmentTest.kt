@@ -191,6 +191,7 @@ class HomeFragmentTest {
         val lamp = Robolectric.buildActivity(LampActivity::class.java, lampIntent).setup().get()
         idle()
         assertEquals("      Hi   ", lamp.mViewBinding.lamp.text.toString())
+        assertNull(lamp.mViewBinding.lamp.ellipsize)
         assertEquals(Color.RED, lamp.mViewBinding.lamp.currentTextColor)
         assertEquals(Color.parseColor("#CEFF00"), (lamp.mViewBinding.content.background as ColorDrawable).color)
         click(lamp.mViewBinding.content.getChildAt(1))

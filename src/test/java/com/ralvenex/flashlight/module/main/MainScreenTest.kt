@@ -3,12 +3,15 @@ package com.ralvenex.flashlight.module.main
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.compass.CompassFragment
 import com.ralvenex.flashlight.module.home.HomeFragment
+import com.ralvenex.flashlight.module.home.MossActivity
 import com.ralvenex.flashlight.module.login.LoginActivity
 import com.ralvenex.flashlight.module.mine.MineFragment
 import com.ralvenex.flashlight.module.vip.VipFragment
@@ -17,6 +20,7 @@ import com.welsalia.common.LoginHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdHelper
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import light.LightStateCache
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +42,7 @@ class MainScreenTest {
     fun tearDown() {
         LoginHelper.setUser(app, null)
         AdHelper.enabledPlacements.clear()
+        LightStateCache.lightOn = null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -49,6 +54,16 @@ class MainScreenTest {
 
     private fun tap(activity: MainActivity, tab: Int) {
         activity.getBinding().tabhost.tabWidget.getChildTabViewAt(tab).performClick()
+        idle()
+    }
+
+    /** A finger's touch at the middle of [view], dispatched to the window as the screen would. */
+    private fun touch(activity: MainActivity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            val event = MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+        }
         idle()
     }
 
@@ -112,6 +127,15 @@ class MainScreenTest {
         val banner = activity.getBinding().homeVip
         val openVip = banner.getChildAt(0)
         assertEquals(View.VISIBLE, banner.visibility)
+        // the banner takes its own room: touches reach the page's controls above it
+        val pageRoom = activity.findViewById<View>(R.id.realtabcontent).height
+        touch(activity, (shown(activity) as HomeFragment).mViewBinding.vGuideBottom.getChildAt(6))
+        assertEquals(MossActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        tap(activity, 2)
+        val mine = shown(activity) as MineFragment
+        touch(activity, (mine.mViewBinding.root as ViewGroup).getChildAt(1))
+        assertEquals(true, mine.viewModel.oLight.value)
+        tap(activity, 0)
         openVip.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
 
@@ -132,5 +156,7 @@ class MainScreenTest {
         assertEquals(View.VISIBLE, banner.visibility)
         banner.getChildAt(1).performClick()
         assertEquals(View.GONE, banner.visibility)
+        idle()
+        assertTrue(activity.findViewById<View>(R.id.realtabcontent).height > pageRoom)
     }
 }

@@ -179,6 +179,7 @@ class MinePagesTest {
         click(about.mViewBinding.LogoutLayout)
         intent = shadowOf(controller.get()).nextStartedActivity
         assertEquals(c_2.A, intent.getStringExtra(WebPageFragment.EXTRA_URL))
+        listOf("user_agreement.html", "privacy_policy.html").forEach { app.assets.open(it).close() }
     }
 
     @Test
