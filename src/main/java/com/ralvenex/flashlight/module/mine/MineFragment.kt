@@ -50,10 +50,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         WindowUtil.setImmersive(requireActivity())
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
+        (mViewBinding as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
         // Request a native ad without a listener
+        if (!AdHelper.isAdEnabled("my_native")) return
         val loader = adHelper
         val context = loader.context
         val atNative = ATNative(context, "YOUR_PLACEMENT_ID", null)

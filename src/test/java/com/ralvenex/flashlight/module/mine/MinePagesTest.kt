@@ -195,6 +195,10 @@ class MinePagesTest {
 
         LightStateCache.lightOn = null
         assertEquals(true, MineViewModel(app).oLight.value)
+
+        // Once the page's view is gone while the page lives on, its binding no longer observes.
+        controller.get().supportFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.viewModel.oLight.hasObservers())
     }
 
     class LogoutEvents {
