@@ -44,7 +44,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         } else {
             DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), container, false) as VB
         }
-        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         val context = requireContext()
         val page = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         if (!isImmersive()) {

@@ -31,7 +31,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onActivityCreated(savedInstanceState)
         WindowUtil.setImmersive(requireActivity())
 
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 
