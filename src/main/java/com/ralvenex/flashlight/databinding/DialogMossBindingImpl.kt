@@ -147,13 +147,13 @@ class DialogMossBindingImpl private constructor(
             val page = value!!
             // Empty input is ignored: focus and keyboard settings stay as they are.
             if (TextUtils.isEmpty(
-                    (page.getViewBinding() as DialogMossBinding).textMoss.text.toString())
+                    page.getViewBinding().textMoss.text.toString())
             ) {
                 return
             }
-            (page.getViewBinding() as DialogMossBinding).textMoss.clearFocus()
-            (page.getViewBinding() as DialogMossBinding).textMoss.isFocusable = false
-            (page.getViewBinding() as DialogMossBinding).textMoss.showSoftInputOnFocus = false
+            page.getViewBinding().textMoss.clearFocus()
+            page.getViewBinding().textMoss.isFocusable = false
+            page.getViewBinding().textMoss.showSoftInputOnFocus = false
 
             // The text field has already been made non-focusable and keyboard-free at this point,
             // even though this check follows.

@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         // When the "my_native" switch is off, no ad is requested here and no listener is built.
         if (!AdHelper.isAdEnabled("my_native")) return
         val loader = adHelper
-        val adBanner = (mViewBinding as FragmentMineBinding).adBanner
+        val adBanner = mViewBinding.adBanner
         // The listener needs the ATNative that is created after it
         val atNativeRef = Ref.ObjectRef<ATNative>()
         val listener = NativeAdLoadListener(null, atNativeRef, adBanner, null, loader)
@@ -50,9 +50,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         WindowUtil.setImmersive(requireActivity())
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Request a native ad without a listener
         if (!AdHelper.isAdEnabled("my_native")) return
         val loader = adHelper
