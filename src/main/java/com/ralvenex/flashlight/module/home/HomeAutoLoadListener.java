@@ -17,8 +17,6 @@ public final class HomeAutoLoadListener implements ATInterstitialAutoLoadListene
 
     @Override
     public final void onInterstitialAutoLoadFail(@Nullable String s, @Nullable AdError adError) {
-        // Reading the static field makes sure MossActivity is initialized
-        int i = MossActivity.classInitFlag;
         this.activity.proceedAfterAd();
     }
 

@@ -18,16 +18,11 @@ public final class HomeInterstitialListener extends InterstitialListenerAdapter 
 
     @Override
     public final void onInterstitialAdClicked(@Nullable ATAdInfo aTAdInfo) {
-        // Reading the static field makes sure MossActivity is initialized
-        int i = MossActivity.classInitFlag;
         this.activity.proceedAfterAd();
     }
 
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
-        // This is the same class-initialisation read as in the click handler, done before the
-        // activity is touched.
-        int i = MossActivity.classInitFlag;
         this.activity.proceedAfterAd();
     }
 }

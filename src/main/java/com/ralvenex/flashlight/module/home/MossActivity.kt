@@ -70,8 +70,4 @@ class MossActivity : BaseActivity<ActivityMossBinding>(), PageStateProvider {
         super.onResume()
         pageState = PageState.FOREGROUND
     }
-
-    companion object {
-        const val classInitFlag = 0
-    }
 }
