@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding;
 
+import com.ralvenex.flashlight.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +74,7 @@ public class ActivityLampBindingImpl extends ActivityLampBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ralvenex.flashlight.module.lamp.LampActivity) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityLampBindingImpl extends ActivityLampBinding {
             // new page.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding;
 
+import com.ralvenex.flashlight.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -181,7 +182,7 @@ public class ActivityLampSettingBindingImpl extends ActivityLampSettingBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ralvenex.flashlight.module.lamp.LampSettingActivity) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityLampSettingBindingImpl extends ActivityLampSettingBinding i
             // still reach the new page because they read mPage at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

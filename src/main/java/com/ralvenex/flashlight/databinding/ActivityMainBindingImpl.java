@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding;
 
+import com.ralvenex.flashlight.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +74,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ralvenex.flashlight.module.main.MainActivity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding;
 
+import com.ralvenex.flashlight.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,9 +85,8 @@ public class ActivityMossBindingImpl extends ActivityMossBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the page variable. Any other id returns false and leaves the binding
-        // unchanged.
-        if (4 == variableId) {
+        // Any id but page's returns false and leaves the binding unchanged.
+        if (BR.page == variableId) {
             setPage((com.ralvenex.flashlight.module.home.MossActivity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityMossBindingImpl extends ActivityMossBinding {
             // pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding;
 
+import com.ralvenex.flashlight.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,8 +69,8 @@ public class ActivityTurnBindingImpl extends ActivityTurnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the page variable id. Other ids are rejected with false.
-        if (4 == variableId) {
+        // Ids other than page's are rejected with false.
+        if (BR.page == variableId) {
             setPage((com.ralvenex.flashlight.module.home.TurnActivity) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityTurnBindingImpl extends ActivityTurnBinding {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding
 
+import com.ralvenex.flashlight.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -28,7 +29,7 @@ class DialogLockBindingImpl private constructor(
     )
 
     /**
-     * Sets bit 0x1 under the lock and reports a change to variable id 4. It then schedules a
+     * Sets bit 0x1 under the lock and reports a change to the page variable. It then schedules a
      * rebind, so the listener is rebuilt on the next executeBindings.
      */
     override fun setPage(Page: LockDialog?) {
@@ -36,7 +37,7 @@ class DialogLockBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -60,9 +61,9 @@ class DialogLockBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Only variable id 4 (page) is accepted. Any other id returns false and leaves the binding
+        // Only the page variable is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as LockDialog?)
         } else {
             variableSet = false

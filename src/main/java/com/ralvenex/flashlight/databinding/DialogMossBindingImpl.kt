@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding
 
+import com.ralvenex.flashlight.BR
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -51,7 +52,7 @@ class DialogMossBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -75,7 +76,7 @@ class DialogMossBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MossDialog?)
         } else {
             variableSet = false

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding
 
+import com.ralvenex.flashlight.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -54,7 +55,7 @@ class FragmentAboutBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -78,7 +79,7 @@ class FragmentAboutBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as FragmentAbout?)
         } else {
             variableSet = false

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding
 
+import com.ralvenex.flashlight.BR
 import adapter.ViewClickBinder
 import android.util.SparseIntArray
 import android.view.View
@@ -57,7 +58,7 @@ class FragmentAccountBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

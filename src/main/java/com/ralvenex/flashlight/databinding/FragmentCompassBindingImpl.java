@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding;
 
+import com.ralvenex.flashlight.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,10 +93,10 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ralvenex.flashlight.module.compass.CompassFragment) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralvenex.flashlight.module.compass.CompassViewModel) variable);
         }
         else {
@@ -116,14 +117,14 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration; its dirty bit is 1 << slot.
-        if (localFieldId >= 0 && localFieldId < 7 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 7 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding
 
+import com.ralvenex.flashlight.BR
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -170,7 +171,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
      * returns false.
      */
     private fun onChangeViewModelLightProgress(viewModelLightProgress: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -180,7 +181,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     }
 
     private fun onChangeViewModelLightOn(viewModelLightOn: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
@@ -190,7 +191,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     }
 
     private fun onChangeViewModelTimeHour(viewModelTimeHour: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
             }
@@ -200,7 +201,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     }
 
     private fun onChangeViewModelTimeMinute(viewModelTimeMinute: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
             }
@@ -210,15 +211,15 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     }
 
     /**
-     * 0x10 makes the next pass rebuild every click listener. The 4 passed to notifyPropertyChanged
-     * is the same variable id that setVariable maps to page.
+     * 0x10 makes the next pass rebuild every click listener. notifyPropertyChanged gets the same
+     * variable id that setVariable maps to page.
      */
     override fun setPage(Page: HomeFragment?) {
         this.mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -231,21 +232,21 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Returns false for any id other than 4 (page) or 6 (viewModel), so the caller can tell the
+     * Returns false for any id other than page or viewModel, so the caller can tell the
      * variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            4 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
                 return true
             }
-            6 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomeViewModel?)
                 return true
             }

@@ -210,12 +210,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        // Ids 4 and 6 are the page and view-model variables. Returning false tells the caller the
+        // Only the page and view-model variables are taken. Returning false tells the caller the
         // variable does not belong to this binding.
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (6 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -230,7 +230,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         // The property is notified before the rebind is requested, so observers of the binding see
         // the new page first.
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -239,7 +239,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32L
         }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding;
 
+import com.ralvenex.flashlight.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -72,9 +73,9 @@ public class FragmentMineFeedbackBindingImpl extends FragmentMineFeedbackBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFeedbackFragment) variable);
-        } else if (6 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((FeedbackViewModel) variable);
         } else {
             return false;
@@ -88,7 +89,7 @@ public class FragmentMineFeedbackBindingImpl extends FragmentMineFeedbackBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class FragmentMineFeedbackBindingImpl extends FragmentMineFeedbackBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralvenex.flashlight.databinding
 
+import com.ralvenex.flashlight.BR
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -316,14 +317,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
     }
 
     /**
-     * Variable id 4 is the page and 6 is the view model. Any other id returns false so the caller
+     * Only the page and the view model are taken. Any other id returns false so the caller
      * knows it was not taken.
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
-        } else if (6 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -339,7 +340,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -352,7 +353,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -382,7 +383,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         ViewModelMMonthGoods: MutableLiveData<GoodInfoWrap?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -395,7 +396,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         ViewModelOPayChannel: MutableLiveData<PayChannel?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -408,7 +409,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         ViewModelMLifeGoods: MutableLiveData<GoodInfoWrap?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -421,7 +422,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         ViewModelMWeekGoods: MutableLiveData<GoodInfoWrap?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -434,7 +435,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         ViewModelOSelectGood: MutableLiveData<GoodInfoWrap?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -447,7 +448,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         ViewModelOUser: MutableLiveData<User?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
