@@ -387,9 +387,8 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                         dirtyFlags = dirtyFlags or 0x8000L
                     }
                 }
-                // 0 is View.VISIBLE. The same value is applied to both mboundView4 and
-                // mboundView5.
-                viewModelLightProgressInt4 = if (lightProgressShown) 0 else View.INVISIBLE
+                // The same value is applied to both mboundView4 and mboundView5.
+                viewModelLightProgressInt4 = if (lightProgressShown) View.VISIBLE else View.INVISIBLE
             }
             if (dirtyFlags and 0x62L != 0L) {
                 val viewModelLightOnData = viewModel?.lightOn
@@ -409,24 +408,24 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                         dirtyFlags = dirtyFlags or 0x2000L
                     }
                 }
-                // The same resource 2131231678 is used by mboundView12 when off and by
+                // The same resource, s_transparent, is used by mboundView12 when off and by
                 // mboundView11 when on, so the two images swap it between states.
                 drawable0 = if (viewModelLightOn) {
-                    AppCompatResources.getDrawable(mboundView10.context, 2131231209)
+                    AppCompatResources.getDrawable(mboundView10.context, R.drawable.ic_light_on)
                 } else {
-                    AppCompatResources.getDrawable(mboundView10.context, 2131231208)
+                    AppCompatResources.getDrawable(mboundView10.context, R.drawable.ic_light_off)
                 }
                 drawable2 = if (viewModelLightOn) {
-                    AppCompatResources.getDrawable(mboundView12.context, 2131231225)
+                    AppCompatResources.getDrawable(mboundView12.context, R.drawable.ic_off)
                 } else {
-                    AppCompatResources.getDrawable(mboundView12.context, 2131231678)
+                    AppCompatResources.getDrawable(mboundView12.context, R.drawable.s_transparent)
                 }
                 drawable1 = if (viewModelLightOn) {
-                    AppCompatResources.getDrawable(mboundView11.context, 2131231678)
+                    AppCompatResources.getDrawable(mboundView11.context, R.drawable.s_transparent)
                 } else {
-                    AppCompatResources.getDrawable(mboundView11.context, 2131231226)
+                    AppCompatResources.getDrawable(mboundView11.context, R.drawable.ic_on)
                 }
-                viewModelLightOnInt4 = if (viewModelLightOn) 0 else View.INVISIBLE
+                viewModelLightOnInt4 = if (viewModelLightOn) View.VISIBLE else View.INVISIBLE
             }
             if (dirtyFlags and 0x64L != 0L) {
                 val viewModelTimeHour = viewModel?.timeHour

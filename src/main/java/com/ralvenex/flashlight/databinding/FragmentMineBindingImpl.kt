@@ -23,6 +23,7 @@ import com.welsalia.common.LoginCallback
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
+import com.ralvenex.flashlight.R
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.checkVersion
@@ -339,7 +340,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     // The colour resource depends only on the update flag, so it is recomputed
                     // under 0x61 (update flag, view model, full rebind) and not when only the
                     // version name changed.
-                    versionColor = getColorFromResource(this.mboundView14, if (needUpdate) 2131100391 else 2131100424)
+                    versionColor = getColorFromResource(this.mboundView14, if (needUpdate) R.color.version_update else R.color.version_normal)
                 }
             }
 
@@ -365,10 +366,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     status = false
                     avatarUrl = null
                 }
-                // 0 and 4 are View.VISIBLE and View.INVISIBLE. With no user the login view shows
-                // (0) and the avatar is hidden (4), and the reverse once a user exists.
-                loginVisibility = if (userIsNull) 0 else 4
-                avatarVisibility = if (userIsNull) 4 else 0
+                // With no user the login view shows and the avatar is hidden, and the reverse once a
+                // user exists.
+                loginVisibility = if (userIsNull) View.VISIBLE else View.INVISIBLE
+                avatarVisibility = if (userIsNull) View.INVISIBLE else View.VISIBLE
                 isVip = status
                 val notVip = !status
                 if ((dirtyFlags and 0x64L) != 0L) {
@@ -387,7 +388,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 this.updateLiveDataRegistration(3, lightData)
                 val lightOn = safeUnbox(lightData?.value)
                 if ((dirtyFlags and 0x68L) != 0L) {
-                    // lightOn true gives view 8 visibility 4 and view 9 visibility 0. false gives
+                    // lightOn true hides view 8 and shows view 9. false gives
                     // the reverse, so exactly one of the two is visible.
                     dirtyFlags = if (lightOn) {
                         dirtyFlags or 0x1000L or 0x1000000L
@@ -395,8 +396,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         dirtyFlags or 0x800L or 0x800000L
                     }
                 }
-                lightOffVisibility = if (lightOn) 4 else 0
-                lightOnVisibility = if (lightOn) 0 else 4
+                lightOffVisibility = if (lightOn) View.INVISIBLE else View.VISIBLE
+                lightOnVisibility = if (lightOn) View.VISIBLE else View.INVISIBLE
             }
         }
 
@@ -493,8 +494,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131297497, 16)
-            sViewsWithIds.put(2131296333, 17)
+            sViewsWithIds.put(R.id.mine_menu_layout, 16)
+            sViewsWithIds.put(R.id.ad_banner, 17)
         }
     }
 

@@ -603,11 +603,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                 // one shows the first drawable; with no channel, both show the second.
                 alipayCheckDrawable = AppCompatResources.getDrawable(
                     this.alipayCheck.context,
-                    if (isAlipay) 2131231712 else 2131231713
+                    if (isAlipay) R.drawable.vip_iv_select else R.drawable.vip_iv_unselect
                 )
                 wechatCheckDrawable = AppCompatResources.getDrawable(
                     this.wechatCheck.context,
-                    if (isWepay) 2131231712 else 2131231713
+                    if (isWepay) R.drawable.vip_iv_select else R.drawable.vip_iv_unselect
                 )
             }
             var lifeMemberType: String? = null
@@ -682,36 +682,35 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                         }
                         weekTitleColor = ViewDataBinding.getColorFromResource(
                             this.weekTitle,
-                            if (weekSelected) 2131099831 else 2131099733
+                            if (weekSelected) R.color.vip_text_main else R.color.vip_tier_title_unselected
                         )
                         weekLayoutBackground = AppCompatResources.getDrawable(
                             this.weekLayout.context,
-                            if (weekSelected) 2131231708 else 2131231678
+                            if (weekSelected) R.drawable.vip_goods_bg_top else R.drawable.s_transparent
                         )
                         weekDurationColor = ViewDataBinding.getColorFromResource(
                             this.weekDuration,
-                            if (weekSelected) 2131099764 else 2131099765
+                            if (weekSelected) R.color.vip_duration_selected else R.color.vip_duration_unselected
                         )
                         vipDayBackground = AppCompatResources.getDrawable(
                             this.vipDayLL.context,
-                            if (weekSelected) 2131231707 else 2131231705
+                            if (weekSelected) R.drawable.vip_goods_bg_normal else R.drawable.vip_goods_bg
                         )
-                        // 0 and 8 are View.VISIBLE and View.GONE. The divider shows only on the
-                        // selected tier and the line only on unselected tiers; the same rule holds
-                        // for every tier.
-                        weekDividerVisibility = if (weekSelected) 0 else 8
+                        // The divider shows only on the selected tier and the line only on unselected
+                        // tiers; the same rule holds for every tier.
+                        weekDividerVisibility = if (weekSelected) View.VISIBLE else View.GONE
                         weekPriceColor = ViewDataBinding.getColorFromResource(
                             this.weekPrice,
-                            if (weekSelected) 2131099763 else 2131099831
+                            if (weekSelected) R.color.vip_price_selected else R.color.vip_text_main
                         )
                         weekPriceLayoutBackground = AppCompatResources.getDrawable(
                             this.weekPriceLayout.context,
-                            if (weekSelected) 2131231706 else 2131231678
+                            if (weekSelected) R.drawable.vip_goods_bg_bottom else R.drawable.s_transparent
                         )
-                        weekLineVisibility = if (weekSelected) 8 else 0
+                        weekLineVisibility = if (weekSelected) View.GONE else View.VISIBLE
                         weekPriceLabelColor = ViewDataBinding.getColorFromResource(
                             this.weekPriceLabel,
-                            if (weekSelected) 2131099763 else 2131099831
+                            if (weekSelected) R.color.vip_price_selected else R.color.vip_text_main
                         )
                     }
                     val monthFlag = dirtyFlags and 0x191L
@@ -734,33 +733,33 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                         }
                         vipMonthBackground = AppCompatResources.getDrawable(
                             this.vipMonthLL.context,
-                            if (monthSelected) 2131231707 else 2131231705
+                            if (monthSelected) R.drawable.vip_goods_bg_normal else R.drawable.vip_goods_bg
                         )
                         monthLayoutBackground = AppCompatResources.getDrawable(
                             this.monthLayout.context,
-                            if (monthSelected) 2131231708 else 2131231678
+                            if (monthSelected) R.drawable.vip_goods_bg_top else R.drawable.s_transparent
                         )
                         monthDurationColor = ViewDataBinding.getColorFromResource(
                             this.monthDuration,
-                            if (monthSelected) 2131099764 else 2131099765
+                            if (monthSelected) R.color.vip_duration_selected else R.color.vip_duration_unselected
                         )
                         monthPriceLayoutBackground = AppCompatResources.getDrawable(
                             this.monthPriceLayout.context,
-                            if (monthSelected) 2131231706 else 2131231678
+                            if (monthSelected) R.drawable.vip_goods_bg_bottom else R.drawable.s_transparent
                         )
                         monthTitleColor = ViewDataBinding.getColorFromResource(
                             this.monthTitle,
-                            if (monthSelected) 2131099831 else 2131099733
+                            if (monthSelected) R.color.vip_text_main else R.color.vip_tier_title_unselected
                         )
-                        monthDividerVisibility = if (monthSelected) 0 else 8
+                        monthDividerVisibility = if (monthSelected) View.VISIBLE else View.GONE
                         monthPriceLabelColor = ViewDataBinding.getColorFromResource(
                             this.monthPriceLabel,
-                            if (monthSelected) 2131099763 else 2131099831
+                            if (monthSelected) R.color.vip_price_selected else R.color.vip_text_main
                         )
-                        monthLineVisibility = if (monthSelected) 8 else 0
+                        monthLineVisibility = if (monthSelected) View.GONE else View.VISIBLE
                         monthPriceColor = ViewDataBinding.getColorFromResource(
                             this.monthPrice,
-                            if (monthSelected) 2131099763 else 2131099831
+                            if (monthSelected) R.color.vip_price_selected else R.color.vip_text_main
                         )
                     }
                     val lifeFlag = dirtyFlags and 0x194L
@@ -779,33 +778,33 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                         }
                         lifeTitleColor = ViewDataBinding.getColorFromResource(
                             this.lifeTitle,
-                            if (lifeSelected) 2131099831 else 2131099733
+                            if (lifeSelected) R.color.vip_text_main else R.color.vip_tier_title_unselected
                         )
                         lifeDurationColor = ViewDataBinding.getColorFromResource(
                             this.lifeDuration,
-                            if (lifeSelected) 2131099764 else 2131099765
+                            if (lifeSelected) R.color.vip_duration_selected else R.color.vip_duration_unselected
                         )
                         lifePriceLabelColor = ViewDataBinding.getColorFromResource(
                             this.lifePriceLabel,
-                            if (lifeSelected) 2131099763 else 2131099831
+                            if (lifeSelected) R.color.vip_price_selected else R.color.vip_text_main
                         )
                         lifePriceColor = ViewDataBinding.getColorFromResource(
                             this.lifePrice,
-                            if (lifeSelected) 2131099763 else 2131099831
+                            if (lifeSelected) R.color.vip_price_selected else R.color.vip_text_main
                         )
-                        lifeLineVisibility = if (lifeSelected) 8 else 0
-                        lifeDividerVisibility = if (lifeSelected) 0 else 8
+                        lifeLineVisibility = if (lifeSelected) View.GONE else View.VISIBLE
+                        lifeDividerVisibility = if (lifeSelected) View.VISIBLE else View.GONE
                         lifePriceLayoutBackground = AppCompatResources.getDrawable(
                             this.lifePriceLayout.context,
-                            if (lifeSelected) 2131231706 else 2131231678
+                            if (lifeSelected) R.drawable.vip_goods_bg_bottom else R.drawable.s_transparent
                         )
                         lifeLayoutBackground = AppCompatResources.getDrawable(
                             this.lifeLayout.context,
-                            if (lifeSelected) 2131231708 else 2131231678
+                            if (lifeSelected) R.drawable.vip_goods_bg_top else R.drawable.s_transparent
                         )
                         vipLifeBackground = AppCompatResources.getDrawable(
                             this.vipLifehLL.context,
-                            if (lifeSelected) 2131231707 else 2131231705
+                            if (lifeSelected) R.drawable.vip_goods_bg_normal else R.drawable.vip_goods_bg
                         )
                     }
                 }
@@ -834,8 +833,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                         }
                     }
                     avatarUrl = user?.avatarUrl
-                    defaultAvatarVisibility = if (noUser) 0 else 8
-                    avatarVisibility = if (noUser) 8 else 0
+                    defaultAvatarVisibility = if (noUser) View.VISIBLE else View.GONE
+                    avatarVisibility = if (noUser) View.GONE else View.VISIBLE
                 }
                 // A missing user or a null mStatus counts as not VIP.
                 isVip = user?.mStatus ?: false
@@ -861,7 +860,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                 statusTextColor = if (statusFlag != 0L) {
                     ViewDataBinding.getColorFromResource(
                         this.vipStatusText,
-                        if (isVip) 2131099766 else R.color.white
+                        if (isVip) R.color.vip_status_vip else R.color.white
                     )
                 } else {
                     0
@@ -1001,9 +1000,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
          * the private constructor casts to RecyclerView and TextView.
          */
         init {
-            sViewsWithIds?.put(2131297668, 39)
-            sViewsWithIds?.put(2131297825, 40)
-            sViewsWithIds?.put(2131297666, 41)
+            sViewsWithIds?.put(R.id.recyclerView, 39)
+            sViewsWithIds?.put(R.id.tvPolicy, 40)
+            sViewsWithIds?.put(R.id.reCheck, 41)
         }
     }
 

@@ -2,6 +2,7 @@ package com.ralvenex.flashlight.module.main
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import com.welsalia.base.util.Navigator
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AccountHelper
@@ -85,8 +86,7 @@ class MainActivity : AhzyMainActivity() , PageStateProvider {
                 tabHost.mTabs!!.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
-            // 0 is LinearLayout.SHOW_DIVIDER_NONE.
-            tabHost.tabWidget.showDividers = 0
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             tabHost.setOnTabChangedListener(helper.tabChangeListener)
             tabHost.currentTab = 0
             tabHost.mInitialized = true
