@@ -1,7 +1,7 @@
 package com.ralvenex.flashlight.module.compass
 
-class LocatingResetAction(private val f: CompassFragment) : () -> Unit {
+class LocatingResetAction(private val fragment: CompassFragment) : () -> Unit {
     override fun invoke() {
-        f.viewModel.locatingFlag.value = false
+        fragment.viewModel.locatingFlag.value = false
     }
 }

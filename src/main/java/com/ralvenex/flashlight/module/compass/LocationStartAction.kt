@@ -6,41 +6,41 @@ import android.location.Criteria
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
 
-class LocationStartAction(private val f: CompassFragment) : () -> Unit {
+class LocationStartAction(private val fragment: CompassFragment) : () -> Unit {
     override fun invoke() {
-        f.viewModel.locatingFlag.value = true
+        fragment.viewModel.locatingFlag.value = true
         val denied = ContextCompat.checkSelfPermission(
-            f.requireActivity(),
+            fragment.requireActivity(),
             Manifest.permission.ACCESS_FINE_LOCATION
         ) != PackageManager.PERMISSION_GRANTED
         if (denied) {
-            f.viewModel.locatingFlag.value = false
+            fragment.viewModel.locatingFlag.value = false
             return
         }
-        f.locationManager.requestLocationUpdates(
+        fragment.locationManager.requestLocationUpdates(
             LocationManager.NETWORK_PROVIDER,
             1000L,
             10f,
-            f.locationListener
+            fragment.locationListener
         )
-        f.locationManager.requestLocationUpdates(
+        fragment.locationManager.requestLocationUpdates(
             LocationManager.GPS_PROVIDER,
             1000L,
             10f,
-            f.locationListener
+            fragment.locationListener
         )
-        f.viewModel.locatingFlag.value = true
+        fragment.viewModel.locatingFlag.value = true
         val criteria = Criteria().apply {
             isCostAllowed = true
             accuracy = Criteria.ACCURACY_FINE
         }
-        val provider = f.locationManager.getBestProvider(criteria, true)
+        val provider = fragment.locationManager.getBestProvider(criteria, true)
         if (provider != null) {
-            f.locationManager.requestLocationUpdates(
+            fragment.locationManager.requestLocationUpdates(
                 provider,
                 100L,
                 1.0f,
-                f.locationListener
+                fragment.locationListener
             )
         }
     }

@@ -9,9 +9,9 @@ import android.os.BatteryManager
  * Sets the light time left from the battery level. The view model's starting time is the time a
  * full battery gives.
  */
-class BatteryReceiver(private val f: HomeFragment) : BroadcastReceiver() {
+class BatteryReceiver(private val fragment: HomeFragment) : BroadcastReceiver() {
     private val fullMinutes by lazy {
-        (f.viewModel.timeHour.value ?: 0) * 60 + (f.viewModel.timeMinute.value ?: 0)
+        (fragment.viewModel.timeHour.value ?: 0) * 60 + (fragment.viewModel.timeMinute.value ?: 0)
     }
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -19,7 +19,7 @@ class BatteryReceiver(private val f: HomeFragment) : BroadcastReceiver() {
         val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
         if (level < 0 || scale <= 0) return
         val minutes = fullMinutes * level / scale
-        f.viewModel.timeHour.value = minutes / 60
-        f.viewModel.timeMinute.value = minutes % 60
+        fragment.viewModel.timeHour.value = minutes / 60
+        fragment.viewModel.timeMinute.value = minutes % 60
     }
 }

@@ -6,12 +6,12 @@ import android.view.View
 /**
  * The timed flash: the light goes off when [millis] have passed. [view] is the chosen time button.
  */
-class FlashTimer(val view: View, private val f: HomeFragment, val seconds: Int, millis: Long) :
+class FlashTimer(val view: View, private val fragment: HomeFragment, val seconds: Int, millis: Long) :
     CountDownTimer(millis, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
     }
 
     override fun onFinish() {
-        f.setLightOn(false)
+        fragment.setLightOn(false)
     }
 }

@@ -3,8 +3,8 @@ package com.ralvenex.flashlight.module.home
 import com.welsalia.base.util.Navigator
 import com.ralvenex.flashlight.module.lamp.LampSettingActivity
 
-class LampAction(private val f: HomeFragment) : () -> Unit {
+class LampAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        Navigator(f).startActivity(LampSettingActivity::class.java, null)
+        Navigator(fragment).startActivity(LampSettingActivity::class.java, null)
     }
 }

@@ -1,7 +1,7 @@
 package com.ralvenex.flashlight.module.home
 
-class LightProgressAction(private val f: HomeFragment) : () -> Unit {
+class LightProgressAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        f.viewModel.lightProgress.value = f.viewModel.lightProgress.value != true
+        fragment.viewModel.lightProgress.value = fragment.viewModel.lightProgress.value != true
     }
 }

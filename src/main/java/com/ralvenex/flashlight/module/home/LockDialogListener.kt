@@ -1,7 +1,7 @@
 package com.ralvenex.flashlight.module.home
 
-class LockDialogListener(private val f: HomeFragment) : () -> Unit {
+class LockDialogListener(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        f.viewModel.locked.value = false
+        fragment.viewModel.locked.value = false
     }
 }

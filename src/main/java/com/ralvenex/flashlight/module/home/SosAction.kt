@@ -1,8 +1,8 @@
 package com.ralvenex.flashlight.module.home
 
-class SosAction(private val f: HomeFragment) : () -> Unit {
+class SosAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        f.viewModel.sosEnabled.value = true
-        f.startCountdownTimer()
+        fragment.viewModel.sosEnabled.value = true
+        fragment.startCountdownTimer()
     }
 }

@@ -2,8 +2,8 @@ package com.ralvenex.flashlight.module.home
 
 import com.welsalia.base.util.Navigator
 
-class TurnAction(private val f: HomeFragment) : () -> Unit {
+class TurnAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        Navigator(f).startActivity(TurnActivity::class.java, null)
+        Navigator(fragment).startActivity(TurnActivity::class.java, null)
     }
 }
