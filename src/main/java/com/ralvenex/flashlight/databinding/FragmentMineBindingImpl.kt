@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -403,7 +402,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         var expireText: String? = null
         if ((dirtyFlags and 0x4000L) != 0L) {
-            expireText = a_2.b("会员至", user?.expireTime)
+            expireText = "会员至" + user?.expireTime
         }
 
         var nickName: String? = if ((dirtyFlags and 0x200L) != 0L && user != null) user.nickName else null

@@ -580,7 +580,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                     monthPriceText = "" + realPrice
                     // With no good info, dayNum stays null and string concatenation writes "null"
                     // after the prefix.
-                    monthDurationText = androidx.concurrent.futures.a_2.c("生效时长" + dayNum, "天")
+                    monthDurationText = "生效时长" + dayNum + "天"
                 }
                 monthMemberType = monthGoodInfo?.memberType
             }
@@ -646,9 +646,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                         weekName = weekGoodInfo.name
                         realPrice = weekGoodInfo.realPrice
                     }
-                    val durationPrefix = "生效时长" + dayNum
                     weekPriceText = "" + realPrice
-                    weekDurationText = androidx.concurrent.futures.a_2.c(durationPrefix, "天")
+                    weekDurationText = "生效时长" + dayNum + "天"
                 }
             }
             var payPriceText: String? = null
@@ -851,10 +850,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                         dirtyFlags1 or 2L or 32L
                     }
                 }
-                payButtonLabel = androidx.concurrent.futures.a_2.c(
-                    payPriceText,
-                    if (isVip) "立即续费" else "立即开通"
-                )
+                payButtonLabel = payPriceText + if (isVip) "立即续费" else "立即开通"
                 // The colour is only worked out when user data changed, matching the only place it
                 // is applied.
                 statusTextColor = if (statusFlag != 0L) {
@@ -870,10 +866,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
         var statusText: String? = null
         // Only a VIP user gets the expiry-based text.
         if ((dirtyFlags1 and 0x4L) != 0L) {
-            statusText = androidx.concurrent.futures.a_2.c(
-                if (user != null) user.expireTime else null,
-                "到期"
-            )
+            statusText = (if (user != null) user.expireTime else null) + "到期"
         }
         // A non-VIP user always gets the fixed prompt, replacing any expiry text.
         val userChanged = dirtyFlags and 0x1a0L
