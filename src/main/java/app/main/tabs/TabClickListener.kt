@@ -11,7 +11,7 @@ class TabClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The marker's implementation carries the main activity.
-        val activity = (this.activity as androidx.activity.result.a_2).a as MainActivity
+        val activity = (this.activity as MainActivityMarker).activity as MainActivity
 
         // Tab indices follow MainTabHost's array order. Each flag is set before the ad loads, so
         // later taps skip the ad while the flag stays true.

@@ -14,6 +14,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.ralvenex.flashlight.module.vip.VipFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.PageStateProvider
+import app.main.tabs.MainActivityMarker
 import app.main.tabs.MainTabHost
 import app.main.tabs.TabClickListener
 import ui.WindowUtil
@@ -90,7 +91,7 @@ class MainActivity : AhzyMainActivity() , PageStateProvider {
             tabHost.setOnTabChangedListener(helper.tabChangeListener)
             tabHost.currentTab = 0
             tabHost.mInitialized = true
-            val tabClickCallback = androidx.activity.result.a_2(this)
+            val tabClickCallback = MainActivityMarker(this)
             val childCount = tabHost.tabWidget.childCount
             // This runs after every addTab, so childCount covers all tabs and each click listener
             // gets its tab index.
