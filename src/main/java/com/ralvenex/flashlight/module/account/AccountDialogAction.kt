@@ -3,7 +3,7 @@ package com.ralvenex.flashlight.module.account
 import android.app.Dialog
 import com.welsalia.common.AccountManager
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
-import com.google.gson.internal.b
+import event.LogoutEvent
 import com.rainy.dialog.CommonBindDialog
 import dialog.ConfirmDialogModel
 import event.EventCenter
@@ -36,7 +36,7 @@ class AccountDialogAction(
         dialog?.dismiss()
         val coroutine = fragment.accountSettingViewModel.execute { AccountManager.logout() }
         coroutine.onSuccess {
-            EventCenter.getInstance().post(b())
+            EventCenter.getInstance().post(LogoutEvent())
             fragment.finish()
         }
         coroutine.onError { ex ->

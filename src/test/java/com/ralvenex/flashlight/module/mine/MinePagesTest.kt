@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.google.gson.internal.b
 import com.google.gson.internal.c_2
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.account.AccountFragment
@@ -23,6 +22,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackService
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import event.LogoutEvent
 import light.LightStateCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -205,7 +205,7 @@ class MinePagesTest {
         var count = 0
 
         @Subscribe
-        fun onLogout(event: b) {
+        fun onLogout(event: LogoutEvent) {
             count++
         }
     }

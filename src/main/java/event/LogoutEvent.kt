@@ -1,4 +1,4 @@
-package com.google.gson.internal
+package event
 
 /** Posted when the user has logged out. */
-class b
+class LogoutEvent
