@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.widget.TextView
-import androidx.appcompat.widget.u_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -35,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     private val refreshRunnable by lazy {
-        u_2(this, 1)
+        VipPageStep(this, 1)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -1,12 +1,10 @@
-package androidx.appcompat.widget
-
-import com.ralvenex.flashlight.module.vip.VipFragment
+package com.ralvenex.flashlight.module.vip
 
 /**
  * The VIP page's timed step, chosen by [index]: 1 moves the comment banner on by a few pixels and
  * posts itself again on the page's handler, which removes it when the page pauses.
  */
-class u_2(private val page: VipFragment, private val index: Int) : Runnable {
+class VipPageStep(private val page: VipFragment, private val index: Int) : Runnable {
     override fun run() {
         when (index) {
             1 -> {
