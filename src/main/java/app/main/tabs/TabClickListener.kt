@@ -15,11 +15,11 @@ class TabClickListener(
 
         // Tab indices follow MainTabHost's array order. Each flag is set before the ad loads, so
         // later taps skip the ad while the flag stays true.
-        if (tabIndex == 1 && AdHelper.isAdEnabled("compass_page_inter") && !activity.hasPendingRefresh) {
-            activity.hasPendingRefresh = true
+        if (tabIndex == 1 && AdHelper.isAdEnabled("compass_page_inter") && !activity.compassAdRequested) {
+            activity.compassAdRequested = true
             activity.loadInterstitialAd()
-        } else if (tabIndex == 2 && AdHelper.isAdEnabled("mine_page_inter") && !activity.hasResumed) {
-            activity.hasResumed = true
+        } else if (tabIndex == 2 && AdHelper.isAdEnabled("mine_page_inter") && !activity.mineAdRequested) {
+            activity.mineAdRequested = true
             activity.loadInterstitialAd()
         }
         // The tab switches whether or not an ad was requested.

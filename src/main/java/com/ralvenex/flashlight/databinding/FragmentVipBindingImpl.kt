@@ -1041,7 +1041,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
                         val payChannel = value.viewModel.oPayChannel.value!!
                         // Throws if the good has no name.
                         val goodName = goodInfo.name!!
-                        val price = AhzyVipViewModel.Companion.calculatePrice(goodInfo, false)
+                        val price = AhzyVipViewModel.calculatePrice(goodInfo, false)
                         val callback = PayResultCallback(value)
                         // Only WEPAY and ALIPAY start a payment; the Alipay task also receives the
                         // activity.

@@ -23,8 +23,8 @@ class MainActivity : AhzyMainActivity() , PageStateProvider {
 
     private val mainViewModel: MainViewModel by viewModel()
     private var tabHelper: MainTabHost? = null
-    var hasResumed: Boolean = false
-    var hasPendingRefresh: Boolean = false
+    var mineAdRequested: Boolean = false
+    var compassAdRequested: Boolean = false
     override var pageState: PageState = PageState.FOREGROUND
     private val interstitialAd by lazy {
         InterstitialAdHelper(this, this, MainInterstitialListener(this))
@@ -91,13 +91,13 @@ class MainActivity : AhzyMainActivity() , PageStateProvider {
             tabHost.setOnTabChangedListener(helper.tabChangeListener)
             tabHost.currentTab = 0
             tabHost.mInitialized = true
-            val tabClickCallback = MainActivityMarker(this)
+            val activityMarker = MainActivityMarker(this)
             val childCount = tabHost.tabWidget.childCount
             // This runs after every addTab, so childCount covers all tabs and each click listener
             // gets its tab index.
             for (i in 0 until childCount) {
                 tabHost.tabWidget.getChildTabViewAt(i)
-                    .setOnClickListener(TabClickListener(tabClickCallback, i, helper))
+                    .setOnClickListener(TabClickListener(activityMarker, i, helper))
             }
             tabHelper = helper
         }
@@ -115,7 +115,7 @@ class MainActivity : AhzyMainActivity() , PageStateProvider {
     fun onClickVip(view: View) {
         // After login, non-VIP users are sent to VipFragment with request code 1103. The VIP
         // banner is hidden either way.
-        AhzyLoginActivity.Companion.requireLogin(loginResultObserver, this) {
+        AhzyLoginActivity.requireLogin(loginResultObserver, this) {
             if (!AccountHelper.isVip(this)) {
                 val navigator = Navigator(this)
                 navigator.requestCode = 1103

@@ -105,15 +105,15 @@ class MainScreenTest {
             tap(activity, tab)
             assertEquals(page, shown(activity)::class)
         }
-        assertFalse(activity.hasPendingRefresh || activity.hasResumed)
+        assertFalse(activity.compassAdRequested || activity.mineAdRequested)
         assertEquals(0, ad.requestCount)
 
         AdHelper.enabledPlacements.addAll(listOf("compass_page_inter", "mine_page_inter"))
         tap(activity, 1)
-        assertTrue(activity.hasPendingRefresh)
+        assertTrue(activity.compassAdRequested)
         assertEquals(1, ad.requestCount)
         tap(activity, 2)
-        assertTrue(activity.hasResumed)
+        assertTrue(activity.mineAdRequested)
         assertEquals(2, ad.requestCount)
         tap(activity, 1)
         tap(activity, 2)
