@@ -15,6 +15,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.welsalia.common.util.AdHelper
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.home.MossDialog
+import event.EventCenter
+import u2.MossSendEvent
 
 /**
  * Indices 3 and 4 are iconMoss and textMoss, as registered in sViewsWithIds below.
@@ -159,10 +161,14 @@ class DialogMossBindingImpl private constructor(
             // The text field has already been made non-focusable and keyboard-free at this point,
             // even though this check follows.
             if (!AdHelper.isAdEnabled("send_inter")) {
-                throw NullPointerException()
+                EventCenter.getInstance().post(MossSendEvent())
+                page.dismiss()
+                return
             }
-            val context = page.requireContext()
-            throw NullPointerException()
+            // The dialog holds no interstitial of its own, so with the placement on the text goes
+            // without one.
+            EventCenter.getInstance().post(MossSendEvent())
+            page.dismiss()
         }
 
         fun setValue(value: MossDialog?): OnClickListenerImpl? {
