@@ -166,6 +166,19 @@ class HomeFragmentTest {
         assertFalse(torchOn)
         idle(300)
         assertTrue(torchOn)
+        idle(7_000)
+        assertFalse(torchOn)
+
+        // The dialog form sends the same way and closes.
+        val dialog = MossDialog()
+        dialog.show(controller.get().supportFragmentManager, null)
+        idle()
+        dialog.getViewBinding().textMoss.setText("SOS")
+        click((dialog.getViewBinding().root as ViewGroup).getChildAt(2))
+        assertFalse(dialog.isAdded)
+        assertTrue(torchOn)
+        idle(300)
+        assertFalse(torchOn)
     }
 
     @Test
@@ -240,6 +253,7 @@ class HomeFragmentTest {
         controller.pause().stop().destroy()
         assertFalse(torchOn)
         assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is BatteryReceiver })
+        assertFalse(EventBus.getDefault().isRegistered(page))
         idle(30_000)
         assertFalse(torchOn)
     }
