@@ -219,10 +219,10 @@ class FragmentAboutBindingImpl private constructor(
             // Indices 4 to 7 hold views without binding expressions. They are reached only through
             // base class fields.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.guideline12, 4)
-            sViewsWithIds.put(R.id.guideline13, 5)
-            sViewsWithIds.put(R.id.protocol, 6)
-            sViewsWithIds.put(R.id.textView9, 7)
+            sViewsWithIds.put(R.id.logoff, 4)
+            sViewsWithIds.put(R.id.logoffArrow, 5)
+            sViewsWithIds.put(R.id.logout, 6)
+            sViewsWithIds.put(R.id.logoutArrow, 7)
         }
     }
 
