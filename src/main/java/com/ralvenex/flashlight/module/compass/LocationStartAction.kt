@@ -17,18 +17,22 @@ class LocationStartAction(private val fragment: CompassFragment) : () -> Unit {
             fragment.viewModel.locatingFlag.value = false
             return
         }
-        fragment.locationManager.requestLocationUpdates(
-            LocationManager.NETWORK_PROVIDER,
-            1000L,
-            10f,
-            fragment.locationListener
-        )
-        fragment.locationManager.requestLocationUpdates(
-            LocationManager.GPS_PROVIDER,
-            1000L,
-            10f,
-            fragment.locationListener
-        )
+        if (LocationManager.NETWORK_PROVIDER in fragment.locationManager.allProviders) {
+            fragment.locationManager.requestLocationUpdates(
+                LocationManager.NETWORK_PROVIDER,
+                1000L,
+                10f,
+                fragment.locationListener
+            )
+        }
+        if (LocationManager.GPS_PROVIDER in fragment.locationManager.allProviders) {
+            fragment.locationManager.requestLocationUpdates(
+                LocationManager.GPS_PROVIDER,
+                1000L,
+                10f,
+                fragment.locationListener
+            )
+        }
         fragment.viewModel.locatingFlag.value = true
         val criteria = Criteria().apply {
             isCostAllowed = true
