@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.ViewClickBinder
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.welsalia.common.util.AdHelper
 import com.ralvenex.flashlight.R
 import com.ralvenex.flashlight.module.home.MossDialog
 import event.EventCenter
@@ -158,15 +157,8 @@ class DialogMossBindingImpl private constructor(
             page.getViewBinding().textMoss.isFocusable = false
             page.getViewBinding().textMoss.showSoftInputOnFocus = false
 
-            // The text field has already been made non-focusable and keyboard-free at this point,
-            // even though this check follows.
-            if (!AdHelper.isAdEnabled("send_inter")) {
-                EventCenter.getInstance().post(MossSendEvent())
-                page.dismiss()
-                return
-            }
-            // The dialog holds no interstitial of its own, so with the placement on the text goes
-            // without one.
+            // The dialog holds no interstitial of its own, so the text goes whether the
+            // "send_inter" placement is on or off.
             EventCenter.getInstance().post(MossSendEvent())
             page.dismiss()
         }
