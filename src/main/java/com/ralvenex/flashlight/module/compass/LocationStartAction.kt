@@ -17,7 +17,8 @@ class LocationStartAction(private val fragment: CompassFragment) : () -> Unit {
             fragment.viewModel.locatingFlag.value = false
             return
         }
-        if (LocationManager.NETWORK_PROVIDER in fragment.locationManager.allProviders) {
+        val providers = fragment.locationManager.allProviders
+        if (LocationManager.NETWORK_PROVIDER in providers) {
             fragment.locationManager.requestLocationUpdates(
                 LocationManager.NETWORK_PROVIDER,
                 1000L,
@@ -25,7 +26,7 @@ class LocationStartAction(private val fragment: CompassFragment) : () -> Unit {
                 fragment.locationListener
             )
         }
-        if (LocationManager.GPS_PROVIDER in fragment.locationManager.allProviders) {
+        if (LocationManager.GPS_PROVIDER in providers) {
             fragment.locationManager.requestLocationUpdates(
                 LocationManager.GPS_PROVIDER,
                 1000L,
